@@ -12,16 +12,15 @@ public class Util {
     /**
      * Maps a template position to its full-size drawable; unknown positions fall back to unclesam.
      */
-    public static int getTemplateResourceId( int targetSdkVersion ){
+    public static int getTemplateResourceId( int position ){
 
-        // targetSdkVersion is used here only as a template index in ImageAdapter's order. No other
-        // meaning is read from it.
+        // position is a template index in ImageAdapter's order.
         int id;
 
         // Any int is accepted. Positions 1 to 129 have explicit cases, and 0, negatives and
         // anything above 129 drop to the default. No branch throws, so an out-of-range index shows
         // unclesam rather than failing.
-        switch( targetSdkVersion ){
+        switch( position ){
 
             // Positions 1, 2 and 3 all give unclesam. Only from 3 onward does the case number
             // equal the index of the thumbnail with the same base name.
